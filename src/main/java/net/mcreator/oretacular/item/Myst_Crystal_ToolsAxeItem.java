@@ -1,0 +1,77 @@
+package net.mcreator.oretacular.item;
+
+import java.util.List;
+
+import net.mcreator.oretacular.OretacularModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the myst crystal axe. The 33 is passed to the element base unchanged, and the
+ * item is built only when its supplier runs.
+ */
+@OretacularModElements.ModElement.Tag
+public class Myst_Crystal_ToolsAxeItem extends OretacularModElements.ModElement {
+	/**
+	 * Forge fills this once "oretacular:myst_crystal_tools_axe" is registered. It is null before
+	 * then.
+	 */
+	@ObjectHolder("oretacular:myst_crystal_tools_axe")
+	public static final Item block = null;
+	public Myst_Crystal_ToolsAxeItem(OretacularModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			// Reads MystCrystalItem.block each time it is called, not when the axe is built.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MystCrystalItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Oddly enough. The shovel and axe look the same."));
+			}
+		}.setRegistryName("myst_crystal_tools_axe"));
+	}
+}
