@@ -1,0 +1,21 @@
+package net.mcreator.oretacular.item;
+
+import net.mcreator.oretacular.OretacularModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OretacularModElements.ModElement.Tag
+public class MystCrystalItem extends OretacularModElements.ModElement {
+	@ObjectHolder("oretacular:myst_crystal")
+	public static final Item block = null;
+
+	public MystCrystalItem(OretacularModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("myst_crystal"));
+	}
+}

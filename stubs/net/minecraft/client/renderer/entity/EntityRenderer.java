@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public float field_76989_e;
+	protected EntityRenderer(EntityRendererManager manager) {}
+	public abstract ResourceLocation func_110775_a(T entity);
+}
