@@ -12,11 +12,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	private EntityType(Builder<T> builder) { factory = builder.factory; classification = builder.classification; width = builder.width; height = builder.height; customClientFactory = builder.customClientFactory; }
+	private EntityType(Builder<T> builder) { factory = builder.factory; classification = builder.classification; width = builder.width; height = builder.height; }
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return customClientFactory.apply(packet, world); }
 	public EntityClassification func_220339_d() { return classification; }
 	public float func_220333_h() { return width; }
 	public float func_220334_j() { return height; }
@@ -29,14 +27,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { customClientFactory = factory; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
 		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
 	}

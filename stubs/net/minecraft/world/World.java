@@ -16,7 +16,6 @@ public class World implements ISeedReader {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
 	public int light = 15;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
@@ -29,5 +28,5 @@ public class World implements ISeedReader {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
 	public int func_226659_b_(BlockPos pos, int amount) { return Math.max(0, light - amount); }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
 }

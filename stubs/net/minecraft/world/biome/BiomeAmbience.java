@@ -2,16 +2,15 @@
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {
-	private final int fogColor, waterColor, skyColor;
-	private BiomeAmbience(Builder builder) { fogColor = builder.fogColor; waterColor = builder.waterColor; skyColor = builder.skyColor; }
+	private final int fogColor, skyColor;
+	private BiomeAmbience(Builder builder) { fogColor = builder.fogColor; skyColor = builder.skyColor; }
 	public int func_235213_a_() { return fogColor; }
-	public int func_235216_b_() { return waterColor; }
 	public int func_242527_d() { return skyColor; }
 
 	public static class Builder {
-		private int fogColor, waterColor, skyColor;
+		private int fogColor, skyColor;
 		public Builder func_235239_a_(int color) { fogColor = color; return this; }
-		public Builder func_235246_b_(int color) { waterColor = color; return this; }
+		public Builder func_235246_b_(int waterColor) { return this; }
 		public Builder func_235248_c_(int waterFogColor) { return this; }
 		public Builder func_242539_d(int color) { skyColor = color; return this; }
 		public Builder func_242540_e(int foliageColor) { return this; }

@@ -1,12 +1,9 @@
 // Stand-in for the host.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		public final Entity entity;
-		public SpawnEntity(Entity entity) { this.entity = entity; }
 	}
 }
