@@ -16,5 +16,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private final Material material;
 		private Properties(Material material) { this.material = material; }
 		public static Properties func_200945_a(Material material) { return new Properties(material); }
+		public Properties func_200942_a() { return this; }
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @OretacularModElements.ModElement.Tag
@@ -33,7 +34,7 @@ public class MysticDimensionDimension extends OretacularModElements.ModElement {
 		private final RegistryKey<World> dimension;
 
 		public CustomPortalBlock(RegistryKey<World> dimension) {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			this.dimension = dimension;
 		}
 
@@ -46,7 +47,8 @@ public class MysticDimensionDimension extends OretacularModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K)
-				entity.func_241206_a_(world.func_73046_m().func_71218_a(dimension.equals(world.func_234923_W_()) ? World.field_234918_g_ : dimension));
+				entity.changeDimension(world.func_73046_m().func_71218_a(dimension.equals(world.func_234923_W_()) ? World.field_234918_g_ : dimension), new ITeleporter() {
+				});
 		}
 	}
 }
