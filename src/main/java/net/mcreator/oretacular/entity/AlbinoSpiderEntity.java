@@ -1,7 +1,5 @@
 package net.mcreator.oretacular.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.oretacular.OretacularModElements;
 import net.mcreator.oretacular.entity.renderer.AlbinoSpiderRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -40,7 +38,7 @@ public class AlbinoSpiderEntity extends OretacularModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -6710887, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("albino_spider_spawn_egg"));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.oretacular.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.oretacular.OretacularModElements;
 import net.mcreator.oretacular.entity.renderer.AshenRenderer;
 import net.mcreator.oretacular.item.AshenBowItem;
@@ -43,7 +41,7 @@ public class AshenEntity extends OretacularModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -39424, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("ashen_spawn_egg"));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.oretacular.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.oretacular.OretacularModElements;
 import net.mcreator.oretacular.entity.renderer.FloranRenderer;
 import net.mcreator.oretacular.item.MysticChopeItem;
@@ -68,7 +66,7 @@ public class FloranEntity extends OretacularModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier delays reading the static entity until registration asks for it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items
 				.add(() -> new SpawnEggItem(entity, -272641, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("floran_spawn_egg"));
 	}
@@ -159,28 +157,28 @@ public class FloranEntity extends OretacularModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One MysticChopeItem.block stack is added on top of the superclass drops, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(MysticChopeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MysticChopeItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the Forge registry by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin"+".ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin"+".ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass"+".step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass"+".step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin"+".hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin"+".hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin"+".death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin"+".death"));
 		}
 
 		@Override

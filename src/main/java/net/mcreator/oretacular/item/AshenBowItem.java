@@ -115,13 +115,13 @@ public class AshenBowItem extends OretacularModElements.ModElement {
 			double posZ = entity.func_226281_cx_();
 			// Ammo matches by item alone, whatever the stack's count or data. The identity test
 			// against ItemStack.field_190927_a below decides whether anything was found.
-			ItemStack stack = ShootableItem.func_220005_a(entity, p -> p.func_77973_b() == new ItemStack(AshenarrowItem.block, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, p -> p.func_77973_b() == new ItemStack(AshenarrowItem.block, 1).func_77973_b());
 			// Fall back to searching the main inventory for ammo
 			if (stack == ItemStack.field_190927_a) {
 				// Takes the first matching slot in index order. Null slots are skipped.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(AshenarrowItem.block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(AshenarrowItem.block, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -143,7 +143,7 @@ public class AshenBowItem extends OretacularModElements.ModElement {
 				} else {
 					// Tests a fresh ammo stack, so this branch depends only on the ammo item type,
 					// not on the found stack's state.
-					if (new ItemStack(AshenarrowItem.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(AshenarrowItem.block, 1).func_77984_f()) {
 						// One unit of damage is applied first. The stack shrinks by one only if
 						// that call returns true, and its damage then resets to 0 for the items
 						// left. An emptied stack is removed from the inventory.
@@ -200,12 +200,12 @@ public class AshenBowItem extends OretacularModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Matches func_184550_j below, so the shown item and the returned stack are both one
 			// ashen arrow.
-			return new ItemStack(AshenarrowItem.block, (int) (1));
+			return new ItemStack(AshenarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AshenarrowItem.block, (int) (1));
+			return new ItemStack(AshenarrowItem.block, 1);
 		}
 
 		@Override
@@ -242,8 +242,8 @@ public class AshenBowItem extends OretacularModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The sound plays at the shooter's position, not the arrow's. Pitch is 1/(1 to 1.5) +
 		// power/2; for power 1.5 that lies between about 1.42 and 1.75.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -260,10 +260,10 @@ public class AshenBowItem extends OretacularModElements.ModElement {
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = d0 - entityarrow.func_226278_cu_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+		double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
 		// Raises the aim by a fifth of the horizontal distance d4. For example, a target 10 blocks
 		// away adds 2 to d2.
-		entityarrow.func_70186_c(d1, d2 + d4 * (double) 0.2F, d3, 3f, 12.0F);
+		entityarrow.func_70186_c(d1, d2 + d4 * 0.2F, d3, 3f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);
 		entityarrow.func_70240_a(5);
@@ -273,8 +273,8 @@ public class AshenBowItem extends OretacularModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

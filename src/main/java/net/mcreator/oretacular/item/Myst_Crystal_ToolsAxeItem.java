@@ -58,7 +58,7 @@ public class Myst_Crystal_ToolsAxeItem extends OretacularModElements.ModElement 
 
 			// Reads MystCrystalItem.block each time it is called, not when the axe is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MystCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MystCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

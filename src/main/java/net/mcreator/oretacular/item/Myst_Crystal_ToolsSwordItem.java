@@ -58,7 +58,7 @@ public class Myst_Crystal_ToolsSwordItem extends OretacularModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MystCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MystCrystalItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -28,7 +28,7 @@ public class ThornSpearItem extends OretacularModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -52,7 +52,7 @@ public class ThornSpearItem extends OretacularModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. Both .block fields are read on every call, so they hold
 				// whatever ObjectHolder injection has set by then.
-				return Ingredient.func_193369_a(new ItemStack(ThornItem.block, (int) (1)), new ItemStack(ThornwoodStickItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThornItem.block, 1), new ItemStack(ThornwoodStickItem.block, 1));
 			}
 		}, 3, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

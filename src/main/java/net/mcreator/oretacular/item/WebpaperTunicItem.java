@@ -58,13 +58,13 @@ public class WebpaperTunicItem extends OretacularModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation uses the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// WebPaperItem.block is read on every call, so it holds whatever ObjectHolder
 				// injection has set by then.
-				return Ingredient.func_193369_a(new ItemStack(WebPaperItem.block, (int) (1)), new ItemStack(Items.field_151007_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WebPaperItem.block, 1), new ItemStack(Items.field_151007_F, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -80,7 +80,7 @@ public class WebpaperTunicItem extends OretacularModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 is chosen only when the slot argument is LEGS. Every other slot gets
@@ -89,19 +89,19 @@ public class WebpaperTunicItem extends OretacularModElements.ModElement {
 				return "oretacular:textures/models/armor/webpaper_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("webpaper_tunic_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oretacular:textures/models/armor/webpaper_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("webpaper_tunic_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oretacular:textures/models/armor/webpaper_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("webpaper_tunic_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oretacular:textures/models/armor/webpaper_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
