@@ -73,14 +73,9 @@ public class FloranEntity extends OretacularModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-
 		// Only oretacular:mystic_forest gets spawns; calling equals on the literal means a null
 		// biome name just gives false.
-		if (new ResourceLocation("oretacular:mystic_forest").equals(event.getName()))
-			biomeCriteria = true;
-
-		if (!biomeCriteria)
+		if (!new ResourceLocation("oretacular:mystic_forest").equals(event.getName()))
 			return;
 
 		// Weight 15, groups of 1 to 3, in the CREATURE list that matches the entity's

@@ -110,9 +110,6 @@ public class AshenBowItem extends OretacularModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double posX = entity.func_226277_ct_();
-			double posY = entity.func_226278_cu_();
-			double posZ = entity.func_226281_cx_();
 			// Ammo matches by item alone, whatever the stack's count or data. The identity test
 			// against ItemStack.field_190927_a below decides whether anything was found.
 			ItemStack stack = ShootableItem.func_220005_a(entity, p -> p.func_77973_b() == new ItemStack(AshenarrowItem.block, 1).func_77973_b());

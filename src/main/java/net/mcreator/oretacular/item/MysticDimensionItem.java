@@ -31,9 +31,6 @@ public class MysticDimensionItem extends Item {
 		// If this check fails, nothing spawns and the item takes no damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Spawns only when func_175623_d holds for pos. The item is still damaged and SUCCESS is
 		// returned either way.
 		if (world.func_175623_d(pos)) {

@@ -28,9 +28,6 @@ public class SpiderianDimensionItem extends Item {
 		// A failed check returns FAIL before any portal spawn or func_222118_a call.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this holds. Otherwise the method still calls func_222118_a
 		// and returns SUCCESS.
 		if (world.func_175623_d(pos)) {
