@@ -34,7 +34,7 @@ public class MysticDimensionItem extends Item {
 		// Spawns only when func_175623_d holds for pos. The item is still damaged and SUCCESS is
 		// returned either way.
 		if (world.func_175623_d(pos)) {
-			(MysticDimensionDimension.portal).portalSpawn(world, pos);
+			MysticDimensionDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, (c) -> {
 			c.func_213334_d(context.func_221531_n());

@@ -67,7 +67,7 @@ public class ScissorsItem extends OretacularModElements.ModElement {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent(("The replacement for Shears.")));
+				list.add(new StringTextComponent("The replacement for Shears."));
 			}
 		}.setRegistryName("scissors"));
 	}

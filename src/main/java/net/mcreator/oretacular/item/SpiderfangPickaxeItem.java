@@ -61,7 +61,7 @@ public class SpiderfangPickaxeItem extends OretacularModElements.ModElement {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The base lines are added first, so this sentence always ends the list.
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent(("It certainly is a unique looking pickaxe.")));
+				list.add(new StringTextComponent("It certainly is a unique looking pickaxe."));
 			}
 
 			@Override

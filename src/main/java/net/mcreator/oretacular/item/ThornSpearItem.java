@@ -59,7 +59,7 @@ public class ThornSpearItem extends OretacularModElements.ModElement {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The base lines are added first, so this sentence always ends the list.
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent(("it\'s a spear made from a thorn.")));
+				list.add(new StringTextComponent("it's a spear made from a thorn."));
 			}
 
 			@Override
