@@ -130,12 +130,12 @@ public class WebbedHillsBiome extends OretacularModElements.ModElement {
 		 * The unit codec carries no data and always decodes to the shared instance.
 		 */
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 
 		static {
 			// Runs on first class initialization. The decorator type is keyed by this name.
-			tdt.setRegistryName("webbed_hills_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("webbed_hills_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -146,7 +146,7 @@ public class WebbedHillsBiome extends OretacularModElements.ModElement {
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		@Override
